@@ -133,10 +133,10 @@ protected void func_70184_a(MovingObjectPosition mop)
 // Places the torch block at the impact point, then light blocks in rings around it
 public void onImpactAux(MovingObjectPosition mop)
 {
-// Casting to int truncates the coordinates to pick the block cell that the torch occupies.
-int xx = (int)(field_70165_t);
-int yy = (int)(field_70163_u);
-int zz = (int)(field_70161_v);
+// Flooring the coordinates picks the block cell that the torch occupies, at negative ones too.
+int xx = MathHelper.func_76128_c(field_70165_t);
+int yy = MathHelper.func_76128_c(field_70163_u);
+int zz = MathHelper.func_76128_c(field_70161_v);
 boolean ok=false;
 // The torch only goes into an air cell, so it never replaces a block.
 if(field_70170_p.func_147439_a((int)(xx), (int)(yy), (int)(zz))==Blocks.field_150350_a){
