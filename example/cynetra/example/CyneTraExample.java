@@ -31,7 +31,7 @@ public class CyneTraExample
 		new CyneTraCore().preInit(new FMLPreInitializationEvent(new File("run/config/cynetra.cfg")));
 		System.out.println("settings: nage=" + CyneTraCore.nage + " torchrain=" + CyneTraCore.torchrain + " hit=" + CyneTraCore.hit + " nageak=" + CyneTraCore.nageak);
 
-		// 2. A server world with a stone floor at y 63 and a stone wall at z 5, and a player on the floor.
+		// 2. A server world with a stone floor at y 63 and a stone wall at z 7, and a player on the floor.
 		World world = new World(false);
 		for (int x = -20; x <= 20; x++)
 		{
@@ -41,7 +41,7 @@ public class CyneTraExample
 			}
 			for (int y = 64; y <= 70; y++)
 			{
-				world.func_147449_b(x, y, 5, Blocks.field_150348_b);
+				world.func_147449_b(x, y, 7, Blocks.field_150348_b);
 			}
 		}
 		EntityPlayer player = new EntityPlayer(world);
