@@ -34,7 +34,7 @@ public class BlockCyneTra extends BlockTorch
 		// f is 1.0, so the value passed is 1.0F whatever the size; larger torches spread their
 		// light through the placed light blocks, not through this value.
 		this.func_149715_a(1.0F * f);
-		this.func_149647_a(CreativeTabs.field_78027_g);
+		this.func_149647_a(CreativeTabs.field_78031_c);
 		// The unlocalized name and texture name must match per size, and the texture is read from
 		// the "cynetra" resource domain.
 		if(sizu==0)
