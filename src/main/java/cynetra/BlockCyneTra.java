@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 public class BlockCyneTra extends BlockTorch
 {
 	// torch size: 0 = small, 1 = normal, 2 = large, 3 = extra large
-	public int sizu;
+	public int size;
 
 	/**
 	 * The material argument is not used; only size changes the result. A size outside 0 to 3 sets
@@ -29,7 +29,7 @@ public class BlockCyneTra extends BlockTorch
 	public BlockCyneTra(Material material, int size)
 	{
 		super();
-		sizu =size;
+		this.size = size;
 		float f = 1.0F;
 		// f is 1.0, so the value passed is 1.0F whatever the size; larger torches spread their
 		// light through the placed light blocks, not through this value.
@@ -37,22 +37,22 @@ public class BlockCyneTra extends BlockTorch
 		this.func_149647_a(CreativeTabs.field_78031_c);
 		// The unlocalized name and texture name must match per size, and the texture is read from
 		// the "cynetra" resource domain.
-		if(sizu==0)
+		if(size==0)
 		{
 			this.func_149663_c("blockglaretorchsmall");
 			this.func_149658_d("cynetra:blockglaretorchsmall");
 		}
-		else if(sizu==1)
+		else if(size==1)
 		{
 			this.func_149663_c("blockglaretorch");
 			this.func_149658_d("cynetra:blockglaretorch");
 		}
-		else if(sizu==2)
+		else if(size==2)
 		{
 			this.func_149663_c("blockglaretorchlarge");
 			this.func_149658_d("cynetra:blockglaretorchlarge");
 		}
-		else if(sizu==3)
+		else if(size==3)
 		{
 			this.func_149663_c("blockglaretorchlarge2");
 			this.func_149658_d("cynetra:blockglaretorchlarge2");
@@ -60,35 +60,35 @@ public class BlockCyneTra extends BlockTorch
 
 	}
 	/**
-	 * Chooses the dropped item from sizu, so each size drops its own item rather than one shared
+	 * Chooses the dropped item from size, so each size drops its own item rather than one shared
 	 * torch item. This must stay in step with the constructor's size list.
 	 */
 	public Item func_149650_a(int par1, Random par2, int par3)
 	{
-		if(sizu==0)
+		if(size==0)
 		{
 			return CyneTraCore.itemglaretorchsmall;
 		}
-		else if(sizu==1)
+		else if(size==1)
 		{
 			return CyneTraCore.itemglaretorch;
 		}
-		else if(sizu==2)
+		else if(size==2)
 		{
 			return CyneTraCore.itemglaretorchlarge;
 		}
-		else if(sizu==3)
+		else if(size==3)
 		{
 			return CyneTraCore.itemglaretorchlarge2;
 		}
-		// Reached only for a sizu outside 0 to 3; such a torch drops the normal-size item.
+		// Reached only for a size outside 0 to 3; such a torch drops the normal-size item.
 		return CyneTraCore.itemglaretorch;
 	}
 
 
 	// Removes the light blocks placed around the torch, ring by ring up to its size
 	public void func_149749_a(World worldIn, int x, int y, int z, Block block, int meta)
-	{if(this.sizu>=0)
+	{if(this.size>=0)
 	{
 		// Ring 1, distance 4: (±4,0), (±2,±2) and (0,±4), one block apart on the diagonal edges.
 		if (worldIn.func_147439_a(x - 4, y + 0, z + 0) == CyneTraCore.blocklight)
@@ -109,7 +109,7 @@ public class BlockCyneTra extends BlockTorch
 		{worldIn.func_147449_b(x + 4, y + 0, z + 0, Blocks.field_150350_a);}
 	}
 		// Ring 2, distance 8, 16 spots. Example: (-6,-2) gives |−6| + |−2| = 8.
-		if(this.sizu>=1)
+		if(this.size>=1)
 		{
 			if (worldIn.func_147439_a(x - 8, y + 0, z + 0) == CyneTraCore.blocklight)
 			{worldIn.func_147449_b(x - 8, y + 0, z + 0, Blocks.field_150350_a);}
@@ -146,7 +146,7 @@ public class BlockCyneTra extends BlockTorch
 		}
 		// Ring 3, distance 12, 24 spots stepping by 2 along each diagonal edge, such as (-10,2),
 		// (-8,4) and (-6,6).
-		if(this.sizu>=2)
+		if(this.size>=2)
 		{
 			if (worldIn.func_147439_a(x - 12, y + 0, z + 0) == CyneTraCore.blocklight)
 			{worldIn.func_147449_b(x - 12, y + 0, z + 0, Blocks.field_150350_a);}
@@ -198,7 +198,7 @@ public class BlockCyneTra extends BlockTorch
 			{worldIn.func_147449_b(x + 12, y + 0, z + 0, Blocks.field_150350_a);}
 		}
 		// Ring 4, distance 16, 32 spots reaching 16 blocks out along each axis from the torch.
-		if(this.sizu>=3)
+		if(this.size>=3)
 		{
 			if (worldIn.func_147439_a(x - 16, y + 0, z + 0) == CyneTraCore.blocklight)
 			{worldIn.func_147449_b(x - 16, y + 0, z + 0, Blocks.field_150350_a);}

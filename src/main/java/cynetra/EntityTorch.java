@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 /**
  * Thrown torch projectile. On impact it either damages the entity it hit or places a glare torch
- * block, then surrounds that block with light blocks. sizu picks the tier (0 to 3) and facing
+ * block, then surrounds that block with light blocks. size picks the tier (0 to 3) and facing
  * picks the wall side used when there is no floor.
  */
 public class EntityTorch extends EntityThrowable
@@ -20,7 +20,7 @@ public class EntityTorch extends EntityThrowable
  * Tier from 0 to 3. It scales the damage, the burn time, the torch block placed and how many light
  * rings are laid. Values outside 0..3 place nothing and deal no damage.
  */
-public int sizu;
+public int size;
 /**
  * Metadata for a wall-mounted torch, used only when the block below the impact point is air. Only
  * 1 to 4 place anything; any other value leaves the spot empty.
@@ -47,11 +47,11 @@ super(par1World, par2EntityLiving);
  * Constructor for a thrown torch that carries its tier and wall facing. The two shorter
  * constructors leave both at 0, the smallest tier, and facing 0 cannot place a wall torch.
  */
-public EntityTorch(World par1World, EntityLivingBase par2EntityLiving, int se, int fa)
+public EntityTorch(World par1World, EntityLivingBase par2EntityLiving, int size, int facing)
 {
 super(par1World, par2EntityLiving);
-sizu = se;
-facing = fa;
+this.size = size;
+this.facing = facing;
 }
 
 /**
@@ -87,20 +87,20 @@ protected void func_70184_a(MovingObjectPosition mop)
 	// off, an entity hit falls through to block placement like any other impact.
 	if(mop.field_72308_g != null){
 		if(CyneTraCore.hit){
-			// Damage is nageak * 0.5 * (sizu + 1), and the burn time is 2 * (sizu + 1) seconds.
+			// Damage is nageak * 0.5 * (size + 1), and the burn time is 2 * (size + 1) seconds.
 			// For example, with nageak = 4 a tier 2 torch deals 6 damage and burns for 6 seconds.
-			if(sizu==0) {
+			if(size==0) {
 				// The damage source names this projectile as the cause and the thrower as the
 				// shooter, so the hit is credited to whoever threw it.
 				mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (CyneTraCore.nageak * 0.5F));
 				mop.field_72308_g.func_70015_d(2);
-			}else if(sizu==1) {
+			}else if(size==1) {
 				mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (CyneTraCore.nageak * 1.0F));
 				mop.field_72308_g.func_70015_d(4);
-			}else if(sizu==2) {
+			}else if(size==2) {
 				mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (CyneTraCore.nageak * 1.5F));
 				mop.field_72308_g.func_70015_d(6);
-			}else if(sizu==3) {
+			}else if(size==3) {
 				mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (CyneTraCore.nageak * 2.0F));
 				mop.field_72308_g.func_70015_d(8);
 			}
@@ -140,7 +140,7 @@ int zz = MathHelper.func_76128_c(field_70161_v);
 boolean ok=false;
 // The torch only goes into an air cell, so it never replaces a block.
 if(field_70170_p.func_147439_a((int)(xx), (int)(yy), (int)(zz))==Blocks.field_150350_a){
-if(sizu==0){
+if(size==0){
 	// If there is a block below, the torch stands on it with default metadata. Otherwise it is
 	// mounted on a wall using facing as metadata. Flag 2 sends the change to clients without a
 	// neighbour block update.
@@ -155,7 +155,7 @@ if(sizu==0){
 	}else if(facing==4){
 	field_70170_p.func_147465_d(xx,(yy),zz,CyneTraCore.blockglaretorchsmall,4,2);if(field_70170_p.func_147439_a(xx,yy,zz)==CyneTraCore.blockglaretorchsmall)ok=true;
 	}
-}else if(sizu==1){
+}else if(size==1){
 	if(field_70170_p.func_147439_a(xx,(yy-1),zz)!=Blocks.field_150350_a)
 	{field_70170_p.func_147449_b(xx,yy,zz,CyneTraCore.blockglaretorch);if(field_70170_p.func_147439_a(xx,yy,zz)==CyneTraCore.blockglaretorch)ok=true;}
 	else if(facing==1){
@@ -167,7 +167,7 @@ if(sizu==0){
 	}else if(facing==4){
 	field_70170_p.func_147465_d(xx,(yy),zz,CyneTraCore.blockglaretorch,4,2);if(field_70170_p.func_147439_a(xx,yy,zz)==CyneTraCore.blockglaretorch)ok=true;
 	}
-}else if(sizu==2){
+}else if(size==2){
 	if(field_70170_p.func_147439_a(xx,(yy-1),zz)!=Blocks.field_150350_a)
 	{field_70170_p.func_147449_b(xx,yy,zz,CyneTraCore.blockglaretorchlarge);if(field_70170_p.func_147439_a(xx,yy,zz)==CyneTraCore.blockglaretorchlarge)ok=true;}
 	else if(facing==1){
@@ -179,7 +179,7 @@ if(sizu==0){
 	}else if(facing==4){
 	field_70170_p.func_147465_d(xx,(yy),zz,CyneTraCore.blockglaretorchlarge,4,2);if(field_70170_p.func_147439_a(xx,yy,zz)==CyneTraCore.blockglaretorchlarge)ok=true;
 	}
-}else if(sizu==3){
+}else if(size==3){
 	if(field_70170_p.func_147439_a(xx,(yy-1),zz)!=Blocks.field_150350_a)
 	{field_70170_p.func_147449_b(xx,yy,zz,CyneTraCore.blockglaretorchlarge2);if(field_70170_p.func_147439_a(xx,yy,zz)==CyneTraCore.blockglaretorchlarge2)ok=true;}
 	else if(facing==1){
@@ -200,7 +200,7 @@ if(ok){
 // The first ring starts at x-4 and walks to x+4, stepping z out to plus or minus 4 at the centre
 // column and back in again.
 int left=-4;
-if(sizu>=0){
+if(size>=0){
 // Each light block fills only an air cell. Anything solid, liquid or already placed is left alone,
 // so rings may have gaps.
 if(field_70170_p.func_147439_a((xx+left),(yy+0),(zz+0))==Blocks.field_150350_a)
@@ -222,7 +222,7 @@ field_70170_p.func_147449_b((xx+left+8),(yy+0),(zz+0+0),CyneTraCore.blocklight);
 }
 // The second ring has radius 8, from x-8 to x+8, with z reaching plus or minus 8 at the centre
 // column.
-if(sizu>=1){
+if(size>=1){
 if(field_70170_p.func_147439_a((xx-8),(yy+0),(zz+0))==Blocks.field_150350_a)
 field_70170_p.func_147449_b((xx-8),(yy+0),(zz+0),CyneTraCore.blocklight);
 if(field_70170_p.func_147439_a((xx-8+2),(yy+0),(zz+0-2))==Blocks.field_150350_a)
@@ -257,7 +257,7 @@ if(field_70170_p.func_147439_a((xx-8+16),(yy+0),(zz+0+0))==Blocks.field_150350_a
 field_70170_p.func_147449_b((xx-8+16),(yy+0),(zz+0+0),CyneTraCore.blocklight);
 }
 // The third ring has radius 12 and needs tier 2 or higher.
-if(sizu>=2){
+if(size>=2){
 if(field_70170_p.func_147439_a((xx-12),(yy+0),(zz+0))==Blocks.field_150350_a)
 field_70170_p.func_147449_b((xx-12),(yy+0),(zz+0),CyneTraCore.blocklight);
 if(field_70170_p.func_147439_a((xx-12+2),(yy+0),(zz+0-2))==Blocks.field_150350_a)
@@ -308,7 +308,7 @@ if(field_70170_p.func_147439_a((xx-12+24),(yy+0),(zz+0+0))==Blocks.field_150350_
 field_70170_p.func_147449_b((xx-12+24),(yy+0),(zz+0+0),CyneTraCore.blocklight);
 }
 // The fourth ring has radius 16, reaching 16 blocks from the torch, and only tier 3 lays it.
-if(sizu>=3){
+if(size>=3){
 if(field_70170_p.func_147439_a((xx-16),(yy+0),(zz+0))==Blocks.field_150350_a)
 field_70170_p.func_147449_b((xx-16),(yy+0),(zz+0),CyneTraCore.blocklight);
 if(field_70170_p.func_147439_a((xx-16+2),(yy+0),(zz+0-2))==Blocks.field_150350_a)

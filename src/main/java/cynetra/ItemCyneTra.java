@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 public class ItemCyneTra extends Item
 {
 	/** Size tier of the torch (0 = small .. 3 = largest), controls how far the light reaches. */
-	public int sizu;
+	public int size;
 	public int facing;
 	public final Block field_150939_a;
 
@@ -28,27 +28,27 @@ public class ItemCyneTra extends Item
 	 * Tiers 0 to 3 each set their own name and texture key; any other value leaves both unset but
 	 * still gets the creative tab below.
 	 */
-	public ItemCyneTra(Block block, int sizu)
+	public ItemCyneTra(Block block, int size)
 	{
 		this.field_150939_a = block;
-		this.sizu = sizu;
+		this.size = size;
 
-		if (sizu == 0)
+		if (size == 0)
 		{
 			this.func_77655_b("itemglaretorchsmall");
 			this.func_111206_d("cynetra:itemglaretorchsmall");
 		}
-		else if(sizu == 1)
+		else if(size == 1)
 		{
 			this.func_77655_b("itemglaretorch");
 			this.func_111206_d("cynetra:itemglaretorch");
 		}
-		else if(sizu == 2)
+		else if(size == 2)
 		{
 			this.func_77655_b("itemglaretorchlarge");
 			this.func_111206_d("cynetra:itemglaretorchlarge");
 		}
-		else if(sizu == 3)
+		else if(size == 3)
 		{
 			this.func_77655_b("itemglaretorchlarge2");
 			this.func_111206_d("cynetra:itemglaretorchlarge2");
@@ -149,7 +149,7 @@ public class ItemCyneTra extends Item
 						// entity spawn is limited to the false case.
 						if (!worldIn.field_72995_K)
 						{
-							EntityTorch entitytorch = new EntityTorch(worldIn, playerIn, this.sizu, this.facing);
+							EntityTorch entitytorch = new EntityTorch(worldIn, playerIn, this.size, this.facing);
 							// Pitch and yaw of the throw are offset by the random spread so the
 							// torches fan out.
 							entitytorch.setHeadingFromThrower(playerIn, playerIn.field_70125_A + (float)aa, playerIn.field_70177_z + (float)bb, 0.0F, 1.5F, 1.0F);
@@ -191,7 +191,7 @@ public class ItemCyneTra extends Item
 
 					if (!worldIn.field_72995_K)
 					{
-						worldIn.func_72838_d(new EntityTorch(worldIn, playerIn, this.sizu, this.facing));
+						worldIn.func_72838_d(new EntityTorch(worldIn, playerIn, this.size, this.facing));
 					}
 				}
 			}
@@ -272,7 +272,7 @@ public class ItemCyneTra extends Item
 			if (this.placeBlockAt(stack, player, world, x, y, z, side, hitX, hitY, hitZ, j1))
 			{
 				// Fill air spots on diamond-shaped rings around the torch with light blocks; larger sizes add wider rings.
-				if (sizu >= 0)
+				if (size >= 0)
 				{
 					// Ring at distance 4: (±4,0), (0,±4), (±2,±2).
 					if (world.func_147439_a(x - 4, y + 0, z + 0) == Blocks.field_150350_a)
@@ -317,7 +317,7 @@ public class ItemCyneTra extends Item
 
 				}
 
-				if (sizu >= 1)
+				if (size >= 1)
 				{
 					// Ring at distance 8 keeps |dx| + |dz| = 8 with even offsets.
 					if (world.func_147439_a(x - 8, y + 0, z + 0) == Blocks.field_150350_a)
@@ -402,7 +402,7 @@ public class ItemCyneTra extends Item
 
 				}
 
-				if (sizu >= 2)
+				if (size >= 2)
 				{
 					// Ring at distance 12, same pattern.
 					if (world.func_147439_a(x - 12, y + 0, z + 0) == Blocks.field_150350_a)
@@ -527,7 +527,7 @@ public class ItemCyneTra extends Item
 
 				}
 
-				if (sizu >= 3)
+				if (size >= 3)
 				{
 					// Ring at distance 16, same pattern.
 					if (world.func_147439_a(x - 16, y + 0, z + 0) == Blocks.field_150350_a)

@@ -127,7 +127,7 @@ class ItemCyneTraTest extends TestGame
 		assertEquals(9, stack.field_77994_a);
 		assertEquals(1, thrown(world));
 		EntityTorch torch = (EntityTorch)world.field_72996_f.get(1);
-		assertEquals(2, torch.sizu);
+		assertEquals(2, torch.size);
 		assertEquals(1, torch.facing);
 		assertSame(player, torch.func_85052_h());
 		fly(world);
