@@ -55,16 +55,15 @@ this.facing = facing;
 }
 
 /**
- * Aims the projectile from the thrower's rotation. f is pitch and f1 is yaw, in degrees, and
- * 0.017453292 converts degrees to radians. f2 offsets the pitch of the vertical part only, f3 is
- * speed and f4 is spread.
+ * Aims the projectile from the thrower's rotation. Pitch and yaw are in degrees, and 0.017453292
+ * converts degrees to radians. pitchOffset offsets the pitch of the vertical part only.
  */
-public void setHeadingFromThrower(Entity entity, float f, float f1, float f2, float f3, float f4)
+public void setHeadingFromThrower(Entity entity, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy)
 {
-float f5 = -MathHelper.func_76126_a(f1 * 0.017453292F) * MathHelper.func_76134_b(f * 0.017453292F);
-float f6 = -MathHelper.func_76126_a((f + f2) * 0.017453292F);
-float f7 = MathHelper.func_76134_b(f1 * 0.017453292F) * MathHelper.func_76134_b(f * 0.017453292F);
-func_70186_c(f5, f6, f7, f3, f4);
+float x = -MathHelper.func_76126_a(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
+float y = -MathHelper.func_76126_a((pitch + pitchOffset) * 0.017453292F);
+float z = MathHelper.func_76134_b(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
+func_70186_c(x, y, z, velocity, inaccuracy);
 
 // Adds the thrower's horizontal momentum so a moving thrower's torch keeps pace with them.
 field_70159_w += entity.field_70159_w;
@@ -113,13 +112,13 @@ protected void func_70184_a(MovingObjectPosition mop)
 	if (!field_70170_p.field_72995_K) onImpactAux(mop);
 	}
 	// The impact puff is drawn on both sides. Velocities fall within plus or minus 0.04, because
-	// betu is 0.08 and the random offset is nextFloat() - 0.5.
-	double betu = 0.08D;
-	for (int z = 0; z < 8; z++)
+	// spread is 0.08 and the random offset is nextFloat() - 0.5.
+	double spread = 0.08D;
+	for (int i = 0; i < 8; i++)
 	{
 	field_70170_p.func_72869_a("largesmoke", field_70165_t, field_70163_u, field_70161_v,
-	(field_70146_Z.nextFloat()-0.5D) * betu, (field_70146_Z.nextFloat()-0.5D) * betu,
-	(field_70146_Z.nextFloat()-0.5D) * betu);
+	(field_70146_Z.nextFloat()-0.5D) * spread, (field_70146_Z.nextFloat()-0.5D) * spread,
+	(field_70146_Z.nextFloat()-0.5D) * spread);
 	}
 	
 	// Only the server removes the entity, and the removal reaches clients through normal entity

@@ -98,20 +98,20 @@ public class ItemCyneTra extends Item
 					Random ran = new Random();
 					// The loop count is read once, before the loop. Decrements inside the loop do
 					// not shorten it, so one torch is thrown per item in the held stack.
-					int ii = playerIn.func_70694_bm().field_77994_a;
-					int iii = playerIn.func_70694_bm().field_77994_a;
-					for (int i = 0; i < ii; i ++)
+					int count = playerIn.func_70694_bm().field_77994_a;
+					int spread = playerIn.func_70694_bm().field_77994_a;
+					for (int i = 0; i < count; i ++)
 					{
 						// The spread is capped at 40. A stack of 64 gives offsets in -40..39
 						// degrees, and a stack of 1 gives -1..0. A count of 0 never reaches
 						// nextInt, because the loop does not run.
-						if (ii > 40)
+						if (count > 40)
 						{
-							iii = 40;
+							spread = 40;
 						}
 						// nextInt(2n) - n yields a value in [-n, n-1].
-						int aa = ran.nextInt(iii * 2) - iii;
-						int bb = ran.nextInt(iii * 2) - iii;
+						int pitchOffset = ran.nextInt(spread * 2) - spread;
+						int yawOffset = ran.nextInt(spread * 2) - spread;
 						// Yaw is split into quarter turns. A yaw of 100 gives 100*4/360 + 0.5 =
 						// 1.61, which floors to 1. The & 3 keeps negative yaw in 0..3: -90 gives
 						// -0.5, floor -1, & 3 = 3.
@@ -152,7 +152,7 @@ public class ItemCyneTra extends Item
 							EntityTorch entitytorch = new EntityTorch(worldIn, playerIn, this.size, this.facing);
 							// Pitch and yaw of the throw are offset by the random spread so the
 							// torches fan out.
-							entitytorch.setHeadingFromThrower(playerIn, playerIn.field_70125_A + (float)aa, playerIn.field_70177_z + (float)bb, 0.0F, 1.5F, 1.0F);
+							entitytorch.setHeadingFromThrower(playerIn, playerIn.field_70125_A + (float)pitchOffset, playerIn.field_70177_z + (float)yawOffset, 0.0F, 1.5F, 1.0F);
 							worldIn.func_72838_d(entitytorch);
 						}
 					}
