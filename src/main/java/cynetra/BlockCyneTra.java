@@ -30,10 +30,9 @@ public class BlockCyneTra extends BlockTorch
 	{
 		super();
 		this.size = size;
-		float f = 1.0F;
-		// f is 1.0, so the value passed is 1.0F whatever the size; larger torches spread their
-		// light through the placed light blocks, not through this value.
-		this.func_149715_a(1.0F * f);
+		// Full light whatever the size; larger torches spread their light through the placed light
+		// blocks, not through this value.
+		this.func_149715_a(1.0F);
 		this.func_149647_a(CreativeTabs.field_78031_c);
 		// The unlocalized name and texture name must match per size, and the texture is read from
 		// the "cynetra" resource domain.

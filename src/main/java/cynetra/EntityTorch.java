@@ -138,7 +138,7 @@ int yy = MathHelper.func_76128_c(field_70163_u);
 int zz = MathHelper.func_76128_c(field_70161_v);
 boolean ok=false;
 // The torch only goes into an air cell, so it never replaces a block.
-if(field_70170_p.func_147439_a((int)(xx), (int)(yy), (int)(zz))==Blocks.field_150350_a){
+if(field_70170_p.func_147439_a(xx, yy, zz)==Blocks.field_150350_a){
 if(size==0){
 	// If there is a block below, the torch stands on it with default metadata. Otherwise it is
 	// mounted on a wall using facing as metadata. Flag 2 sends the change to clients without a
@@ -198,26 +198,25 @@ if(size==0){
 if(ok){
 // The first ring starts at x-4 and walks to x+4, stepping z out to plus or minus 4 at the centre
 // column and back in again.
-int left=-4;
 if(size>=0){
 // Each light block fills only an air cell. Anything solid, liquid or already placed is left alone,
 // so rings may have gaps.
-if(field_70170_p.func_147439_a((xx+left),(yy+0),(zz+0))==Blocks.field_150350_a)
-field_70170_p.func_147449_b((xx+left),(yy+0),(zz+0),CyneTraCore.blocklight);
-if(field_70170_p.func_147439_a((xx+left+2),(yy+0),(zz+0-2))==Blocks.field_150350_a)
-field_70170_p.func_147449_b((xx+left+2),(yy+0),(zz+0-2),CyneTraCore.blocklight);
-if(field_70170_p.func_147439_a((xx+left+2),(yy+0),(zz+0+2))==Blocks.field_150350_a)
-field_70170_p.func_147449_b((xx+left+2),(yy+0),(zz+0+2),CyneTraCore.blocklight);
-if(field_70170_p.func_147439_a((xx+left+4),(yy+0),(zz+0-4))==Blocks.field_150350_a)
-field_70170_p.func_147449_b((xx+left+4),(yy+0),(zz+0-4),CyneTraCore.blocklight);
-if(field_70170_p.func_147439_a((xx+left+4),(yy+0),(zz+0+4))==Blocks.field_150350_a)
-field_70170_p.func_147449_b((xx+left+4),(yy+0),(zz+0+4),CyneTraCore.blocklight);
-if(field_70170_p.func_147439_a((xx+left+6),(yy+0),(zz+0-2))==Blocks.field_150350_a)
-field_70170_p.func_147449_b((xx+left+6),(yy+0),(zz+0-2),CyneTraCore.blocklight);
-if(field_70170_p.func_147439_a((xx+left+6),(yy+0),(zz+0+2))==Blocks.field_150350_a)
-field_70170_p.func_147449_b((xx+left+6),(yy+0),(zz+0+2),CyneTraCore.blocklight);
-if(field_70170_p.func_147439_a((xx+left+8),(yy+0),(zz+0+0))==Blocks.field_150350_a)
-field_70170_p.func_147449_b((xx+left+8),(yy+0),(zz+0+0),CyneTraCore.blocklight);
+if(field_70170_p.func_147439_a((xx-4),(yy+0),(zz+0))==Blocks.field_150350_a)
+field_70170_p.func_147449_b((xx-4),(yy+0),(zz+0),CyneTraCore.blocklight);
+if(field_70170_p.func_147439_a((xx-4+2),(yy+0),(zz+0-2))==Blocks.field_150350_a)
+field_70170_p.func_147449_b((xx-4+2),(yy+0),(zz+0-2),CyneTraCore.blocklight);
+if(field_70170_p.func_147439_a((xx-4+2),(yy+0),(zz+0+2))==Blocks.field_150350_a)
+field_70170_p.func_147449_b((xx-4+2),(yy+0),(zz+0+2),CyneTraCore.blocklight);
+if(field_70170_p.func_147439_a((xx-4+4),(yy+0),(zz+0-4))==Blocks.field_150350_a)
+field_70170_p.func_147449_b((xx-4+4),(yy+0),(zz+0-4),CyneTraCore.blocklight);
+if(field_70170_p.func_147439_a((xx-4+4),(yy+0),(zz+0+4))==Blocks.field_150350_a)
+field_70170_p.func_147449_b((xx-4+4),(yy+0),(zz+0+4),CyneTraCore.blocklight);
+if(field_70170_p.func_147439_a((xx-4+6),(yy+0),(zz+0-2))==Blocks.field_150350_a)
+field_70170_p.func_147449_b((xx-4+6),(yy+0),(zz+0-2),CyneTraCore.blocklight);
+if(field_70170_p.func_147439_a((xx-4+6),(yy+0),(zz+0+2))==Blocks.field_150350_a)
+field_70170_p.func_147449_b((xx-4+6),(yy+0),(zz+0+2),CyneTraCore.blocklight);
+if(field_70170_p.func_147439_a((xx-4+8),(yy+0),(zz+0+0))==Blocks.field_150350_a)
+field_70170_p.func_147449_b((xx-4+8),(yy+0),(zz+0+0),CyneTraCore.blocklight);
 }
 // The second ring has radius 8, from x-8 to x+8, with z reaching plus or minus 8 at the centre
 // column.

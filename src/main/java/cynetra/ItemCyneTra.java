@@ -67,15 +67,11 @@ public class ItemCyneTra extends Item
 		// only when torchrain is on as well.
 		if (CyneTraCore.nage)
 		{
-			// Keys are "cynetra.ItemCyneTra", then the same with suffix 1 and 2.
-			String s = I18n.func_135052_a((new StringBuilder()).append("cynetra.").append("ItemCyneTra").toString(), new Object[0]);
-			list.add(EnumChatFormatting.RED + s);
-			String s2 = I18n.func_135052_a((new StringBuilder()).append("cynetra.").append("ItemGlareTorch1").toString(), new Object[0]);
-			list.add(EnumChatFormatting.GOLD + s2);
+			list.add(EnumChatFormatting.RED + I18n.func_135052_a("cynetra.ItemCyneTra"));
+			list.add(EnumChatFormatting.GOLD + I18n.func_135052_a("cynetra.ItemGlareTorch1"));
 			if (CyneTraCore.torchrain)
 			{
-				String s3 = I18n.func_135052_a((new StringBuilder()).append("cynetra.").append("ItemGlareTorch2").toString(), new Object[0]);
-				list.add(EnumChatFormatting.GOLD + s3);
+				list.add(EnumChatFormatting.GOLD + I18n.func_135052_a("cynetra.ItemGlareTorch2"));
 			}
 		}
 	}
@@ -115,7 +111,7 @@ public class ItemCyneTra extends Item
 						// Yaw is split into quarter turns. A yaw of 100 gives 100*4/360 + 0.5 =
 						// 1.61, which floors to 1. The & 3 keeps negative yaw in 0..3: -90 gives
 						// -0.5, floor -1, & 3 = 3.
-						int l = MathHelper.func_76128_c((double)(playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						int l = MathHelper.func_76128_c(playerIn.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 						// Quadrant mapping to facing: 0 to 4, 1 to 1, 2 to 3, 3 to 2.
 						if (l == 0)
@@ -152,7 +148,7 @@ public class ItemCyneTra extends Item
 							EntityTorch entitytorch = new EntityTorch(worldIn, playerIn, this.size, this.facing);
 							// Pitch and yaw of the throw are offset by the random spread so the
 							// torches fan out.
-							entitytorch.setHeadingFromThrower(playerIn, playerIn.field_70125_A + (float)pitchOffset, playerIn.field_70177_z + (float)yawOffset, 0.0F, 1.5F, 1.0F);
+							entitytorch.setHeadingFromThrower(playerIn, playerIn.field_70125_A + pitchOffset, playerIn.field_70177_z + yawOffset, 0.0F, 1.5F, 1.0F);
 							worldIn.func_72838_d(entitytorch);
 						}
 					}
@@ -160,7 +156,7 @@ public class ItemCyneTra extends Item
 				else
 				{
 					// Same quadrant-to-facing mapping as the scatter branch.
-					int l = MathHelper.func_76128_c((double)(playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c(playerIn.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 					if (l == 0)
 					{
@@ -693,7 +689,7 @@ public class ItemCyneTra extends Item
 
 				// Placement sound at the block centre, using the block's sound with volume (v + 1)
 				// / 2 and pitch times 0.8.
-				world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), this.field_150939_a.field_149762_H.func_150496_b(), (this.field_150939_a.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.field_150939_a.field_149762_H.func_150494_d() * 0.8F);
+				world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, this.field_150939_a.field_149762_H.func_150496_b(), (this.field_150939_a.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.field_150939_a.field_149762_H.func_150494_d() * 0.8F);
 				// One item is used per placement, with no check of field_75098_d here.
 				--stack.field_77994_a;
 			}
