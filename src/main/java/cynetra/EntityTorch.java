@@ -194,7 +194,7 @@ if(size==0){
 }
 // The light blocks form diamond-shaped rings in the horizontal plane at the torch's height, filled
 // in at every second x step. Tier n lays the rings with radii 4, 8, up to 4*(n+1). Ring radius r
-// has 2r/2*2 = 2r/... points: radius 4 has 8, radius 8 has 16, radius 12 has 24, radius 16 has 32.
+// has 2r points: radius 4 has 8, radius 8 has 16, radius 12 has 24, radius 16 has 32.
 if(ok){
 // The first ring starts at x-4 and walks to x+4, stepping z out to plus or minus 4 at the centre
 // column and back in again.

@@ -81,13 +81,13 @@ public class ItemCyneTra extends Item
 	 */
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)
 	{
-		// Right-click does nothing unless nage is on and func_70093_af is true; the stack is
+		// Right-click does nothing unless nage is on and the player sneaks; the stack is
 		// returned unchanged otherwise.
 		if (CyneTraCore.nage)
 		{
 			if (playerIn.func_70093_af())
 			{
-				// The scatter branch needs torchrain on and field_70122_E false. Otherwise a
+				// The scatter branch needs torchrain on and the player off the ground. Otherwise a
 				// single torch is thrown.
 				if (CyneTraCore.torchrain && !playerIn.field_70122_E)
 				{
@@ -133,16 +133,16 @@ public class ItemCyneTra extends Item
 						{
 							this.facing = 1;
 						}
-						// Stack size is reduced only when field_75098_d is false. When it is true,
-						// throws cost nothing.
+						// Stack size is reduced only outside creative mode. In creative mode throws
+						// cost nothing.
 						if (!playerIn.field_71075_bZ.field_75098_d)
 						{
 							itemStackIn.field_77994_a--;
 						}
 						// The pitch ranges from 0.4/1.2 (about 0.33) to 0.4/0.8 (0.5).
 						worldIn.func_72956_a(playerIn, "random.bow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-						// Sound and stack decrement run on both values of field_72995_K; only the
-						// entity spawn is limited to the false case.
+						// Sound and stack decrement run on client and server; only the server spawns
+						// the entity.
 						if (!worldIn.field_72995_K)
 						{
 							EntityTorch entitytorch = new EntityTorch(worldIn, playerIn, this.size, this.facing);
@@ -204,7 +204,7 @@ public class ItemCyneTra extends Item
 	{
 		Block block = world.func_147439_a(x, y, z);
 
-		// Target is field_150431_aC with metadata low three bits equal to 0. The torch then goes
+		// Target is a snow layer with metadata low three bits equal to 0. The torch then goes
 		// into that same position, treated as if the top face (side 1) was clicked.
 		if (block == Blocks.field_150431_aC && (world.func_72805_g(x, y, z) & 7) < 1)
 		{
@@ -690,7 +690,7 @@ public class ItemCyneTra extends Item
 				// Placement sound at the block centre, using the block's sound with volume (v + 1)
 				// / 2 and pitch times 0.8.
 				world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, this.field_150939_a.field_149762_H.func_150496_b(), (this.field_150939_a.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.field_150939_a.field_149762_H.func_150494_d() * 0.8F);
-				// One item is used per placement, with no check of field_75098_d here.
+				// One item is used per placement, in creative mode too.
 				--stack.field_77994_a;
 			}
 
